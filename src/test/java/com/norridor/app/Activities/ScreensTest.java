@@ -1,0 +1,53 @@
+package com.norridor.app.Activities;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.ButterKnife;
+
+import com.norridor.app.Fragments.UnlockAllFragment;
+import com.norridor.app.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+  private static ActivityController<ContentsActivity> launch() {
+    var launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.norridor.app");
+    var controller = Robolectric.buildActivity(ContentsActivity.class, launcher);
+    assertEquals(launcher.getComponent(), controller.setup().get().getComponentName());
+    return controller;
+  }
+
+  // Idling re-enables the debounced listeners.
+  private static void tap(View view, int seconds) {
+    assertTrue(view.performClick());
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+  }
+
+  @Test
+  public void launcherScreenBindsOpensPurchaseAndUnbinds() {
+    var controller = launch();
+    var screen = controller.get();
+    View connect = screen.connectBtnTextView;
+    View allPur = screen.viewPager.findViewById(R.id.all_pur);
+    assertTrue(allPur.hasOnClickListeners());
+    tap(screen.findViewById(R.id.purchase_layout), 0);
+    assertEquals(UnlockAllActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    controller.destroy();
+    assertFalse(connect.hasOnClickListeners() || allPur.hasOnClickListeners());
+    var e = assertThrows(IllegalStateException.class, () -> ButterKnife.bind(new UnlockAllFragment(), new FrameLayout(screen)));
+    assertTrue(e.getMessage().contains("field 'oneMonth'"));
+  }
+}
