@@ -20,6 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.norridor.app.Fragments.UnlockAllFragment;
 import com.norridor.app.R;
+import com.norridor.vpn.VpnTunnel;
 
 public class ContentsActivity extends AppCompatActivity {
   Toolbar toolbar;
@@ -39,7 +40,9 @@ public class ContentsActivity extends AppCompatActivity {
   CircularProgressIndicator progressIndicator;
   MaterialButton btnDisconnect;
 
+  private final VpnTunnel tunnel = new VpnTunnel();
   private Unbinder unbinder;
+  private boolean on;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +50,8 @@ public class ContentsActivity extends AppCompatActivity {
     setContentView(R.layout.activity_contents);
     unbinder = ButterKnife.bind(this);
     setSupportActionBar(toolbar);
+    disconnect();
+    btnDisconnect.setOnClickListener(v -> disconnect());
     viewPager.setAdapter(new FragmentStateAdapter(this) {
       @Override
       public Fragment createFragment(int position) {
@@ -62,11 +67,34 @@ public class ContentsActivity extends AppCompatActivity {
 
   @Override
   protected void onDestroy() {
+    tunnel.disconnect();
     unbinder.unbind();
     super.onDestroy();
   }
 
   void onConnectBtnClick(View view) {
+    if (on) {
+      disconnect();
+      return;
+    }
+    on = true;
+    show(getString(R.string.connecting), R.drawable.disconnected, View.VISIBLE, View.GONE);
+    tunnel.connect(flagName.getText().toString(), location ->
+        show(getString(R.string.connected, location), R.drawable.connected, View.GONE, View.VISIBLE));
+  }
+
+  private void disconnect() {
+    on = false;
+    tunnel.disconnect();
+    show(getString(R.string.disconnected), R.drawable.disconnected, View.GONE, View.GONE);
+  }
+
+  private void show(String state, int image, int progress, int disconnect) {
+    t_connection_status.setText(state);
+    tvState.setText(state);
+    i_connection_status_image.setImageResource(image);
+    progressIndicator.setVisibility(progress);
+    btnDisconnect.setVisibility(disconnect);
   }
 
   void goPurchase() {

@@ -36,6 +36,14 @@ public class ScreensTest {
     shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(seconds));
   }
 
+  private static void assertState(ContentsActivity screen, String state, int image) {
+    assertEquals(state, screen.t_connection_status.getText().toString());
+    assertEquals(state, screen.tvState.getText().toString());
+    assertEquals(image, shadowOf(screen.i_connection_status_image.getDrawable()).getCreatedFromResId());
+    assertEquals(state.startsWith("Connecting"), screen.progressIndicator.isShown());
+    assertEquals(state.startsWith("Connected"), screen.btnDisconnect.isShown());
+  }
+
   @Test
   public void launcherScreenBindsOpensPurchaseAndUnbinds() {
     var controller = launch();
@@ -49,5 +57,19 @@ public class ScreensTest {
     assertFalse(connect.hasOnClickListeners() || allPur.hasOnClickListeners());
     var e = assertThrows(IllegalStateException.class, () -> ButterKnife.bind(new UnlockAllFragment(), new FrameLayout(screen)));
     assertTrue(e.getMessage().contains("field 'oneMonth'"));
+  }
+
+  @Test
+  public void connectButtonConnectsAndDisconnects() {
+    var screen = launch().get();
+    tap(screen.connectBtnTextView, 0);
+    assertState(screen, "Connecting\u2026", R.drawable.disconnected);
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertState(screen, "Connected to Nearest server", R.drawable.connected);
+    tap(screen.connectBtnTextView, 0);
+    assertState(screen, "Disconnected", R.drawable.disconnected);
+    tap(screen.connectBtnTextView, 1);
+    tap(screen.btnDisconnect, 1);
+    assertState(screen, "Disconnected", R.drawable.disconnected);
   }
 }
