@@ -19,6 +19,7 @@ import butterknife.Unbinder;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.norridor.app.Fragments.UnlockAllFragment;
+import com.norridor.app.Plans;
 import com.norridor.app.R;
 import com.norridor.vpn.VpnTunnel;
 
@@ -63,6 +64,12 @@ public class ContentsActivity extends AppCompatActivity {
         return 1;
       }
     });
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    findViewById(R.id.purchase_layout).setVisibility(Plans.unlocked(this) ? View.GONE : View.VISIBLE);
   }
 
   @Override

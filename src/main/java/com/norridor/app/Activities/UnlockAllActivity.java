@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.norridor.app.Plans;
 import com.norridor.app.R;
 
 public class UnlockAllActivity extends AppCompatActivity {
@@ -23,11 +24,15 @@ public class UnlockAllActivity extends AppCompatActivity {
 
   private Unbinder unbinder;
 
+  private Plans plans;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.unlock_all);
     unbinder = ButterKnife.bind(this);
+    plans = new Plans(this, new CheckBox[] {oneMonth, threeMonth, sixMonth, oneYear},
+        one_monthCV, three_monthCV, six_monthCV, one_yearCV);
   }
 
   @Override
@@ -37,5 +42,6 @@ public class UnlockAllActivity extends AppCompatActivity {
   }
 
   void unlockAll() {
+    plans.unlockAll();
   }
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.norridor.app.Plans;
 import com.norridor.app.R;
 
 public class UnlockAllFragment extends Fragment {
@@ -26,10 +27,14 @@ public class UnlockAllFragment extends Fragment {
 
   private Unbinder unbinder;
 
+  private Plans plans;
+
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.unlock_all, container, false);
     unbinder = ButterKnife.bind(this, view);
+    plans = new Plans(requireContext(), new CheckBox[] {oneMonth, threeMonth, sixMonth, oneYear},
+        one_monthCV, three_monthCV, six_monthCV, one_yearCV);
     return view;
   }
 
@@ -40,5 +45,6 @@ public class UnlockAllFragment extends Fragment {
   }
 
   void unlockAll() {
+    plans.unlockAll();
   }
 }

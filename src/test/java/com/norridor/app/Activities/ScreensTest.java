@@ -3,6 +3,7 @@ package com.norridor.app.Activities;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowToast.getTextOfLatestToast;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,6 +12,7 @@ import butterknife.ButterKnife;
 
 import com.norridor.app.Fragments.UnlockAllFragment;
 import com.norridor.app.R;
+import com.norridor.billing.StoreBilling;
 
 import java.time.Duration;
 
@@ -20,9 +22,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+  @Implements(StoreBilling.class)
+  public static class PaidStore {
+    @Implementation
+    protected static boolean buy(String plan) {
+      return true;
+    }
+  }
+
   private static ActivityController<ContentsActivity> launch() {
     var launcher = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.norridor.app");
     var controller = Robolectric.buildActivity(ContentsActivity.class, launcher);
@@ -30,7 +41,7 @@ public class ScreensTest {
     return controller;
   }
 
-  // Idling re-enables the debounced listeners.
+  // Idling re-enables debounced taps.
   private static void tap(View view, int seconds) {
     assertTrue(view.performClick());
     shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(seconds));
@@ -50,7 +61,10 @@ public class ScreensTest {
     var screen = controller.get();
     View connect = screen.connectBtnTextView;
     View allPur = screen.viewPager.findViewById(R.id.all_pur);
-    assertTrue(allPur.hasOnClickListeners());
+    tap(screen.viewPager.findViewById(R.id.three_monthCV), 0);
+    tap(allPur, 0);
+    assertEquals("The purchase was not completed", getTextOfLatestToast());
+    assertFalse(screen.getSharedPreferences("purchase", 0).contains("plan"));
     tap(screen.findViewById(R.id.purchase_layout), 0);
     assertEquals(UnlockAllActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     controller.destroy();
@@ -71,5 +85,20 @@ public class ScreensTest {
     tap(screen.connectBtnTextView, 1);
     tap(screen.btnDisconnect, 1);
     assertState(screen, "Disconnected", R.drawable.disconnected);
+  }
+
+  @Test
+  @Config(shadows = PaidStore.class)
+  public void planIsChosenAloneAndRememberedOncePaid() {
+    var screen = Robolectric.setupActivity(UnlockAllActivity.class);
+    tap(screen.findViewById(R.id.all_pur), 0);
+    assertEquals("Choose a plan first", getTextOfLatestToast());
+    tap(screen.one_monthCV, 0);
+    tap(screen.one_yearCV, 0);
+    assertFalse(screen.oneMonth.isChecked());
+    tap(screen.findViewById(R.id.all_pur), 0);
+    assertEquals("All is unlocked", getTextOfLatestToast());
+    assertEquals("one_year", screen.getSharedPreferences("purchase", 0).getString("plan", null));
+    assertEquals(View.GONE, launch().get().findViewById(R.id.purchase_layout).getVisibility());
   }
 }
