@@ -30,7 +30,7 @@ public class ContentsActivity extends AppCompatActivity {
   TextView t_connection_status;
   ImageView i_connection_status_image;
   View vpn_location;
-  CardView connectBtnTextView;
+  CardView connectBtn;
   ImageView imgFlag;
   View rcvFree;
   TextView flagName;

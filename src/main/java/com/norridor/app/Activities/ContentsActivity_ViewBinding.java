@@ -48,10 +48,10 @@ public class ContentsActivity_ViewBinding implements Unbinder {
     target.t_connection_status = Utils.findRequiredViewAsType(source, R.id.connection_status, "field 't_connection_status'", TextView.class);
     target.i_connection_status_image = Utils.findRequiredViewAsType(source, R.id.connection_status_image, "field 'i_connection_status_image'", ImageView.class);
     target.vpn_location = Utils.findRequiredViewAsType(source, R.id.vpn_location, "field 'vpn_location'", FrameLayout.class);
-    // One view backs both the connectBtnTextView field and the click handler. It is kept in
+    // One view backs both the connectBtn field and the click handler. It is kept in
     // viewConnectBtn so unbind can detach the listener.
-    view = Utils.findRequiredView(source, R.id.connect_btn, "field 'connectBtnTextView' and method 'onConnectBtnClick'");
-    target.connectBtnTextView = Utils.castView(view, R.id.connect_btn, "field 'connectBtnTextView'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.connect_btn, "field 'connectBtn' and method 'onConnectBtnClick'");
+    target.connectBtn = Utils.castView(view, R.id.connect_btn, "field 'connectBtn'", CardView.class);
     viewConnectBtn = view;
     // Debounced, so a tap arriving before the previous one has been processed on the main thread
     // is dropped rather than calling onConnectBtnClick again.
@@ -95,7 +95,7 @@ public class ContentsActivity_ViewBinding implements Unbinder {
     target.t_connection_status = null;
     target.i_connection_status_image = null;
     target.vpn_location = null;
-    target.connectBtnTextView = null;
+    target.connectBtn = null;
     target.imgFlag = null;
     target.rcvFree = null;
     target.flagName = null;

@@ -59,7 +59,7 @@ public class ScreensTest {
   public void launcherScreenBindsOpensPurchaseAndUnbinds() {
     var controller = launch();
     var screen = controller.get();
-    View connect = screen.connectBtnTextView;
+    View connect = screen.connectBtn;
     View allPur = screen.viewPager.findViewById(R.id.all_pur);
     tap(screen.viewPager.findViewById(R.id.three_monthCV), 0);
     tap(allPur, 0);
@@ -76,13 +76,13 @@ public class ScreensTest {
   @Test
   public void connectButtonConnectsAndDisconnects() {
     var screen = launch().get();
-    tap(screen.connectBtnTextView, 0);
+    tap(screen.connectBtn, 0);
     assertState(screen, "Connecting\u2026", R.drawable.disconnected);
     shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertState(screen, "Connected to Nearest server", R.drawable.connected);
-    tap(screen.connectBtnTextView, 0);
+    tap(screen.connectBtn, 0);
     assertState(screen, "Disconnected", R.drawable.disconnected);
-    tap(screen.connectBtnTextView, 1);
+    tap(screen.connectBtn, 1);
     tap(screen.btnDisconnect, 1);
     assertState(screen, "Disconnected", R.drawable.disconnected);
   }
